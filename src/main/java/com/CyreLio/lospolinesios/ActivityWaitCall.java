@@ -1,0 +1,163 @@
+package com.CyreLio.lospolinesios;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.CyreLio.lospolinesios.Applications.Ads_utils;
+import com.CyreLio.lospolinesios.Applications.MyApplication;
+import com.CyreLio.lospolinesios.Monetization.Distributor;
+
+/**
+ * Incoming-call screen for one contact. It loops a ringtone until the call is accepted, refused or
+ * backed out of.
+ */
+public class ActivityWaitCall extends AppCompatActivity {
+    Ads_utils ads_utils;
+    MyApplication myApplication;
+
+    /**
+     * Intent extra key for the contact index, 0 to 5, set by ActivityContact.
+     */
+    public static String extraPosition = "ContactPosition";
+    ImageView hero;
+    TextView HeroNum, heroName;
+    int getExtra;
+    RelativeLayout accept_call, refuse_call;
+
+    MediaPlayer call_song;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.waiting_call);
+        initializeAd();
+
+        // Defaults to 0 when the extra is absent, as when opened from the main screen's calling
+        // card, so the first contact is shown.
+        getExtra = getIntent().getIntExtra(extraPosition, 0);
+
+        hero = findViewById(R.id.img_hero_1);
+        heroName = findViewById(R.id.name_hero_1);
+        HeroNum = findViewById(R.id.num_hero_1);
+
+        // The views must be bound before updtaeUi writes to them.
+        updtaeUi(getExtra);
+        playRing();
+
+
+        accept_call = findViewById(R.id.accept_call);
+        accept_call.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The player is stopped and released before leaving so the ring does not keep
+                // playing.
+                call_song.stop();
+                call_song.release();
+                call_song = null;
+                // Forwards the same index under ActivityAcceptCall.extra2Position.
+                AcceptPosition(getExtra);
+            }
+        });
+
+        refuse_call = findViewById(R.id.call_refus);
+        refuse_call.setOnClickListener(v -> {
+            call_song.stop();
+            call_song.release();
+            call_song = null;
+            // finish runs from the callback passed to ShowInter, not right away.
+            Distributor.ShowInter(() -> finish());
+        });
+
+    }
+
+    /**
+     * Indexes outside 0 to 5 match no case and leave the layout's default image and texts.
+     */
+    private void updtaeUi(int position) {
+        switch (position) {
+            case 0:
+                setUi(R.drawable.famous1, setInfo(R.string.contact_1_name), setInfo(R.string.contact_1_number));
+                break;
+            case 1:
+                setUi(R.drawable.famous2, setInfo(R.string.contact_2_name), setInfo(R.string.contact_2_number));
+                break;
+            case 2:
+                setUi(R.drawable.famous3, setInfo(R.string.contact_3_name), setInfo(R.string.contact_3_number));
+                break;
+            case 3:
+                setUi(R.drawable.famous4, setInfo(R.string.contact_4_name), setInfo(R.string.contact_4_number));
+                break;
+            case 4:
+                setUi(R.drawable.famous5, setInfo(R.string.contact_5_name), setInfo(R.string.contact_5_number));
+                break;
+            case 5:
+                setUi(R.drawable.famous6, setInfo(R.string.contact_6_name), setInfo(R.string.contact_6_number));
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void setUi(int imge, String hero_name, String hero_nmbr) {
+        hero.setImageResource(imge);
+        heroName.setText(hero_name);
+        HeroNum.setText(hero_nmbr);
+    }
+
+    private String setInfo(int info) {
+        return getString(info);
+    }
+
+
+    private void AcceptPosition(int numContact) {
+        Intent intent = new Intent(getApplicationContext(), ActivityAcceptCall.class);
+        intent.putExtra(ActivityAcceptCall.extra2Position, numContact);
+        startActivity(intent);
+    }
+
+    private void initializeAd() {
+        ads_utils = new Ads_utils(this);
+        myApplication = (MyApplication) getApplicationContext();
+        RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.adView);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        startActivity(new Intent(getApplicationContext(), ActivityMain.class));
+        call_song.stop();
+        call_song.release();
+        call_song = null;
+    }
+
+    /**
+     * Each completion calls playRing again, which creates, starts and stores a new player in
+     * call_song. The ring therefore repeats until stopped.
+     */
+    public void playRing() {
+        call_song = MediaPlayer.create(getBaseContext(), R.raw.ring);
+        call_song.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mediaPlayer) {
+                playRing();
+            }
+        });
+
+        // MediaPlayer.create returns an already prepared player, so this prepare throws. The catch
+        // keeps that from skipping start.
+        try {
+            call_song.prepare();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        call_song.start();
+    }
+}
