@@ -1,0 +1,82 @@
+package com.CyreLio.lospolinesios;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+
+import com.CyreLio.lospolinesios.Applications.MyApplication;
+import com.CyreLio.lospolinesios.Utils.Config;
+import com.CyreLio.lospolinesios.Utils.Global;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the app as a user does: from AcitvitySplash, with media, a front camera and Picasso's
+ * provider that Robolectric does not supply by itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppHarness {
+    static final String INITIAL_URL = Global.URL;
+
+    @Before
+    public void setUpHost() {
+        Global.URL = INITIAL_URL;
+        Global.connectionType = Config.ConnectionType.Online;
+        MyApplication.mMediaPlayer = null;
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Starts the splash and lets its three seconds pass. */
+    static AcitvitySplash startSplash() {
+        AcitvitySplash splash = Robolectric.buildActivity(AcitvitySplash.class).setup().get();
+        idleFor(3000);
+        return splash;
+    }
+
+    /** The app from its start, with the bundled data, on the home screen. */
+    static ActivityMain startHome() throws InterruptedException {
+        Global.connectionType = Config.ConnectionType.Local;
+        AcitvitySplash splash = startSplash();
+        waitFor(splash::isFinishing);
+        return (ActivityMain) open(splash, ActivityMain.class);
+    }
+
+    /** Opens the activity that the given one started last, which must be of the given class. */
+    static <T extends Activity> T open(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+}

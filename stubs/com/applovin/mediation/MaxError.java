@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin MAX SDK (no registry serves it): only the members this app calls.
+package com.applovin.mediation;
+
+public interface MaxError {
+    String getMessage();
+}

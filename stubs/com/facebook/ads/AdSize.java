@@ -1,0 +1,6 @@
+// Stand-in for the Audience Network SDK (no registry serves it): only the members this app calls.
+package com.facebook.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
+}

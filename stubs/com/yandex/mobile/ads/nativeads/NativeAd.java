@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK (no registry serves it): only the members this app calls.
+package com.yandex.mobile.ads.nativeads;
+
+public interface NativeAd {
+}
