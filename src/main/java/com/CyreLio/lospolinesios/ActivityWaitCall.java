@@ -132,9 +132,12 @@ public class ActivityWaitCall extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(), ActivityMain.class));
-        call_song.stop();
-        call_song.release();
-        call_song = null;
+        // Accepting already released the ring, so back after a call has none to stop.
+        if (call_song != null) {
+            call_song.stop();
+            call_song.release();
+            call_song = null;
+        }
     }
 
     /**

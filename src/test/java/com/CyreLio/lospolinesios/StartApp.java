@@ -1,0 +1,59 @@
+package com.CyreLio.lospolinesios;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.CyreLio.lospolinesios.Utils.Encode;
+import com.CyreLio.lospolinesios.Utils.Global;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.nio.file.Paths;
+
+import appdata.DataServer;
+
+/**
+ * The app's start (see README): the splash loads the data from the stand-in data server, then the
+ * home screen's texts are printed and its picture is written to target/home.png.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp extends AppHarness {
+
+    @Test
+    public void start() throws Exception {
+        DataServer server = new DataServer(Paths.get("src/main/assets/data.json"));
+        try {
+            Global.URL = Encode.encode(server.url());
+            AcitvitySplash splash = startSplash();
+            waitFor(splash::isFinishing);
+            ActivityMain home = open(splash, ActivityMain.class);
+            idleFor(1000);
+            View root = home.getWindow().getDecorView();
+            System.out.println("Home screen shows:");
+            print(root);
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream("target/home.png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Screenshot: target/home.png");
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void print(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
+        }
+    }
+}
