@@ -1,0 +1,128 @@
+package com.CyreLio.lospolinesios;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.CyreLio.lospolinesios.Applications.MyApplication;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+public class CallTest extends AppHarness {
+    static final int[] CONTACTS = {R.id.call_contact1, R.id.call_contact2, R.id.call_contact3,
+            R.id.call_contact4, R.id.call_contact5, R.id.call_contact6};
+
+    static ActivityWaitCall incomingCallOf(int contact) throws Exception {
+        ActivityMain home = startHome();
+        home.findViewById(R.id.contact).performClick();
+        ActivityContact contacts = open(home, ActivityContact.class);
+        contacts.findViewById(CONTACTS[contact]).performClick();
+        return open(contacts, ActivityWaitCall.class);
+    }
+
+    static void assertContact(ImageView image, TextView name, TextView number, int contact) {
+        assertEquals(R.drawable.famous1 + contact, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(name.getContext().getString(R.string.contact_1_name + 2 * contact), name.getText().toString());
+        assertEquals(number.getContext().getString(R.string.contact_1_number + 2 * contact), number.getText().toString());
+    }
+
+    static ShadowMediaPlayer playing(MediaPlayer player) {
+        assertTrue(player.isPlaying());
+        return shadowOf(player);
+    }
+
+    @Test
+    public void eachContactRingsWithItsOwnFaceNameAndNumber() throws Exception {
+        ActivityMain home = startHome();
+        home.findViewById(R.id.contact).performClick();
+        ActivityContact contacts = open(home, ActivityContact.class);
+        assertTrue(contacts.findViewById(R.id.container).isShown());
+        for (int contact = 0; contact < 6; contact++) {
+            contacts.findViewById(CONTACTS[contact]).performClick();
+            Intent intent = shadowOf(contacts).peekNextStartedActivity();
+            assertEquals(contact, intent.getIntExtra(ActivityWaitCall.extraPosition, -1));
+            ActivityWaitCall call = open(contacts, ActivityWaitCall.class);
+            assertContact(call.hero, call.heroName, call.HeroNum, contact);
+            assertEquals(R.raw.ring, playing(call.call_song).getSourceResId());
+        }
+        contacts.onBackPressed();
+        assertEquals(ActivityMain.class.getName(), shadowOf(contacts).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRingLoopsUntilTheCallIsRefused() throws Exception {
+        ActivityWaitCall call = incomingCallOf(0);
+        MediaPlayer first = call.call_song;
+        idleFor(1000);
+        assertNotSame(first, call.call_song);
+        playing(call.call_song);
+        MediaPlayer ring = call.call_song;
+        call.findViewById(R.id.call_refus).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ring).getState());
+        assertTrue(call.isFinishing());
+    }
+
+    @Test
+    public void acceptingTalksWithTheSameContactUntilTheCallEnds() throws Exception {
+        ActivityWaitCall call = incomingCallOf(2);
+        call.findViewById(R.id.accept_call).performClick();
+        assertNull(call.call_song);
+        ActivityAcceptCall talk = open(call, ActivityAcceptCall.class);
+        assertContact(talk.img_hero, talk.nam_hero2, talk.num_hero2, 2);
+        MediaPlayer firstVoice = MyApplication.mMediaPlayer;
+        assertEquals(R.raw.voice_3, playing(firstVoice).getSourceResId());
+
+        assertTrue(ReflectionHelpers.getField(talk.second_cal, "mStarted"));
+        idleFor(3000);
+        assertNotSame(firstVoice, MyApplication.mMediaPlayer);
+        assertEquals(R.raw.voice_3, playing(MyApplication.mMediaPlayer).getSourceResId());
+
+        MediaPlayer voice = MyApplication.mMediaPlayer;
+        talk.findViewById(R.id.finish_call).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(voice).getState());
+        assertFalse(ReflectionHelpers.getField(talk.second_cal, "mStarted"));
+        assertEquals(ActivityContact.class.getName(), shadowOf(talk).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(talk.isFinishing());
+    }
+
+    @Test
+    public void addCallShowsTheContactsAndShareSendsTheApp() throws Exception {
+        ActivityWaitCall call = incomingCallOf(0);
+        call.findViewById(R.id.accept_call).performClick();
+        ActivityAcceptCall talk = open(call, ActivityAcceptCall.class);
+        talk.findViewById(R.id.send_app).performClick();
+        assertEquals("There is no app available for this task", ShadowToast.getTextOfLatestToast());
+
+        MediaPlayer voice = MyApplication.mMediaPlayer;
+        talk.findViewById(R.id.add_call).performClick();
+        assertEquals(ActivityContact.class.getName(), shadowOf(talk).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(voice).getState());
+        assertTrue(talk.isFinishing());
+    }
+
+    @Test
+    public void backFromTheCallThenFromTheIncomingCallGoesHome() throws Exception {
+        ActivityWaitCall call = incomingCallOf(1);
+        call.findViewById(R.id.accept_call).performClick();
+        ActivityAcceptCall talk = open(call, ActivityAcceptCall.class);
+        MediaPlayer voice = MyApplication.mMediaPlayer;
+        talk.onBackPressed();
+        assertTrue(talk.isFinishing());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(voice).getState());
+
+        call.onBackPressed();
+        assertTrue(call.isFinishing());
+        assertEquals(ActivityMain.class.getName(), shadowOf(call).getNextStartedActivity().getComponent().getClassName());
+    }
+}
