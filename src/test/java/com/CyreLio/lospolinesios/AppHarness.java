@@ -70,7 +70,9 @@ public abstract class AppHarness {
         Global.connectionType = Config.ConnectionType.Local;
         AcitvitySplash splash = startSplash();
         waitFor(splash::isFinishing);
-        return (ActivityMain) open(splash, ActivityMain.class);
+        ActivityMain home = open(splash, ActivityMain.class);
+        shadowOf(home).clearNextStartedActivities(); // the camera permission request
+        return home;
     }
 
     /** Opens the activity that the given one started last, which must be of the given class. */
