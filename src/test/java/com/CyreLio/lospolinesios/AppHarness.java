@@ -68,7 +68,11 @@ public abstract class AppHarness {
     /** The app from its start, with the bundled data, on the home screen. */
     static ActivityMain startHome() throws InterruptedException {
         Global.connectionType = Config.ConnectionType.Local;
-        AcitvitySplash splash = startSplash();
+        return homeAfter(startSplash());
+    }
+
+    /** The home screen that the splash opens when it has loaded the data. */
+    static ActivityMain homeAfter(AcitvitySplash splash) throws InterruptedException {
         waitFor(splash::isFinishing);
         ActivityMain home = open(splash, ActivityMain.class);
         shadowOf(home).clearNextStartedActivities(); // the camera permission request
