@@ -56,9 +56,7 @@ public class AdsTest extends AppHarness {
             assertEquals(natives[i].equals("CostumeNative"), home.findViewById(R.id.container).isShown());
 
             home.findViewById(R.id.calling).performClick();
-            ActivityWaitCall call = open(home, ActivityWaitCall.class);
-            call.findViewById(R.id.accept_call).performClick();
-            ActivityAcceptCall talk = open(call, ActivityAcceptCall.class);
+            ActivityAcceptCall talk = CallTest.accept(open(home, ActivityWaitCall.class));
             ViewGroup adView = talk.findViewById(R.id.adView);
             assertTrue(types[i], banners[i].isInstance(adView.getChildAt(0)));
 

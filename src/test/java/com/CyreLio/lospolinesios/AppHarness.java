@@ -79,10 +79,23 @@ public abstract class AppHarness {
         return home;
     }
 
-    /** Opens the activity that the given one started last, which must be of the given class. */
-    static <T extends Activity> T open(Activity from, Class<T> expected) {
+    /** The screen that a card of the home screen opens, from the app's start. */
+    static <T extends Activity> T fromHome(int card, Class<T> screen) throws InterruptedException {
+        ActivityMain home = startHome();
+        home.findViewById(card).performClick();
+        return open(home, screen);
+    }
+
+    /** The intent that the given activity started last, which must open the given class. */
+    static Intent assertStarted(Activity from, Class<?> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Opens the activity that the given one started last, which must be of the given class. */
+    static <T extends Activity> T open(Activity from, Class<T> expected) {
+        Intent intent = assertStarted(from, expected);
         T activity = Robolectric.buildActivity(expected, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

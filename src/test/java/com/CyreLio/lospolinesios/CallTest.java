@@ -24,11 +24,14 @@ public class CallTest extends AppHarness {
             R.id.call_contact4, R.id.call_contact5, R.id.call_contact6};
 
     static ActivityWaitCall incomingCallOf(int contact) throws Exception {
-        ActivityMain home = startHome();
-        home.findViewById(R.id.contact).performClick();
-        ActivityContact contacts = open(home, ActivityContact.class);
+        ActivityContact contacts = fromHome(R.id.contact, ActivityContact.class);
         contacts.findViewById(CONTACTS[contact]).performClick();
         return open(contacts, ActivityWaitCall.class);
+    }
+
+    static ActivityAcceptCall accept(ActivityWaitCall call) {
+        call.findViewById(R.id.accept_call).performClick();
+        return open(call, ActivityAcceptCall.class);
     }
 
     static void assertContact(ImageView image, TextView name, TextView number, int contact) {
@@ -44,9 +47,7 @@ public class CallTest extends AppHarness {
 
     @Test
     public void eachContactRingsWithItsOwnFaceNameAndNumber() throws Exception {
-        ActivityMain home = startHome();
-        home.findViewById(R.id.contact).performClick();
-        ActivityContact contacts = open(home, ActivityContact.class);
+        ActivityContact contacts = fromHome(R.id.contact, ActivityContact.class);
         assertTrue(contacts.findViewById(R.id.container).isShown());
         for (int contact = 0; contact < 6; contact++) {
             contacts.findViewById(CONTACTS[contact]).performClick();
@@ -57,7 +58,7 @@ public class CallTest extends AppHarness {
             assertEquals(R.raw.ring, playing(call.call_song).getSourceResId());
         }
         contacts.onBackPressed();
-        assertEquals(ActivityMain.class.getName(), shadowOf(contacts).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(contacts, ActivityMain.class);
     }
 
     @Test
@@ -76,9 +77,8 @@ public class CallTest extends AppHarness {
     @Test
     public void acceptingTalksWithTheSameContactUntilTheCallEnds() throws Exception {
         ActivityWaitCall call = incomingCallOf(2);
-        call.findViewById(R.id.accept_call).performClick();
+        ActivityAcceptCall talk = accept(call);
         assertNull(call.call_song);
-        ActivityAcceptCall talk = open(call, ActivityAcceptCall.class);
         assertContact(talk.img_hero, talk.nam_hero2, talk.num_hero2, 2);
         MediaPlayer firstVoice = MyApplication.mMediaPlayer;
         assertEquals(R.raw.voice_3, playing(firstVoice).getSourceResId());
@@ -92,21 +92,19 @@ public class CallTest extends AppHarness {
         talk.findViewById(R.id.finish_call).performClick();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(voice).getState());
         assertFalse(ReflectionHelpers.getField(talk.second_cal, "mStarted"));
-        assertEquals(ActivityContact.class.getName(), shadowOf(talk).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(talk, ActivityContact.class);
         assertTrue(talk.isFinishing());
     }
 
     @Test
     public void addCallShowsTheContactsAndShareSendsTheApp() throws Exception {
-        ActivityWaitCall call = incomingCallOf(0);
-        call.findViewById(R.id.accept_call).performClick();
-        ActivityAcceptCall talk = open(call, ActivityAcceptCall.class);
+        ActivityAcceptCall talk = accept(incomingCallOf(0));
         talk.findViewById(R.id.send_app).performClick();
         assertEquals("There is no app available for this task", ShadowToast.getTextOfLatestToast());
 
         MediaPlayer voice = MyApplication.mMediaPlayer;
         talk.findViewById(R.id.add_call).performClick();
-        assertEquals(ActivityContact.class.getName(), shadowOf(talk).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(talk, ActivityContact.class);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(voice).getState());
         assertTrue(talk.isFinishing());
     }
@@ -114,8 +112,7 @@ public class CallTest extends AppHarness {
     @Test
     public void backFromTheCallThenFromTheIncomingCallGoesHome() throws Exception {
         ActivityWaitCall call = incomingCallOf(1);
-        call.findViewById(R.id.accept_call).performClick();
-        ActivityAcceptCall talk = open(call, ActivityAcceptCall.class);
+        ActivityAcceptCall talk = accept(call);
         MediaPlayer voice = MyApplication.mMediaPlayer;
         talk.onBackPressed();
         assertTrue(talk.isFinishing());
@@ -123,6 +120,6 @@ public class CallTest extends AppHarness {
 
         call.onBackPressed();
         assertTrue(call.isFinishing());
-        assertEquals(ActivityMain.class.getName(), shadowOf(call).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(call, ActivityMain.class);
     }
 }

@@ -14,12 +14,6 @@ import org.junit.Test;
 
 public class ChatTest extends AppHarness {
 
-    static ActivityChat openChat() throws Exception {
-        ActivityMain home = startHome();
-        home.findViewById(R.id.chat).performClick();
-        return open(home, ActivityChat.class);
-    }
-
     static String message(ActivityChat chat, int index) {
         return ((TextView) chat.messages.getChildAt(index)).getText().toString();
     }
@@ -32,7 +26,7 @@ public class ChatTest extends AppHarness {
 
     @Test
     public void aSentMessageIsAnsweredAfterTheContactTypes() throws Exception {
-        ActivityChat chat = openChat();
+        ActivityChat chat = fromHome(R.id.chat, ActivityChat.class);
         assertEquals(chat.getString(R.string.send_msg1_text), chat.keypod.getText().toString());
         chat.keypod.performClick();
         assertEquals(chat.getString(R.string.send_msg1_text), message(chat, 0));
@@ -50,7 +44,7 @@ public class ChatTest extends AppHarness {
 
     @Test
     public void afterTheFifteenthAnswerTheChatStartsAgain() throws Exception {
-        ActivityChat chat = openChat();
+        ActivityChat chat = fromHome(R.id.chat, ActivityChat.class);
         for (int i = 0; i < 15; i++) exchange(chat);
         assertEquals(30, chat.messages.getChildCount());
         assertEquals(chat.getString(R.string.recive_msg15_text), message(chat, 29));

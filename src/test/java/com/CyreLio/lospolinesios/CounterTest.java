@@ -10,19 +10,13 @@ import org.junit.Test;
 
 public class CounterTest extends AppHarness {
 
-    static AcitvityCounter openCounter() throws Exception {
-        ActivityMain home = startHome();
-        home.findViewById(R.id.random).performClick();
-        return open(home, AcitvityCounter.class);
-    }
-
     static String left(AcitvityCounter counter, int id) {
         return ((TextView) counter.findViewById(id)).getText().toString();
     }
 
     @Test
     public void aStartedRowCountsDownToTheIncomingCall() throws Exception {
-        AcitvityCounter counter = openCounter();
+        AcitvityCounter counter = fromHome(R.id.random, AcitvityCounter.class);
         assertEquals("00:30", left(counter, R.id.counterText2));
         counter.findViewById(R.id.counter_call2).performClick();
         idleFor(10_000);
@@ -35,7 +29,7 @@ public class CounterTest extends AppHarness {
 
     @Test
     public void cancelStopsTheCountAndNoCallComes() throws Exception {
-        AcitvityCounter counter = openCounter();
+        AcitvityCounter counter = fromHome(R.id.random, AcitvityCounter.class);
         counter.findViewById(R.id.counter_call1).performClick();
         idleFor(4_000);
         assertEquals("00:06", left(counter, R.id.counterText1));

@@ -40,7 +40,7 @@ public class HomeTest extends AppHarness {
                 ActivityContact.class, AcitvityCounter.class, ActivitySettings.class};
         for (int i = 0; i < views.length; i++) {
             home.findViewById(views[i]).performClick();
-            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertStarted(home, screens[i]);
         }
     }
 

@@ -15,9 +15,7 @@ public class SettingsTest extends AppHarness {
 
     @Test
     public void eachRowSendsItsIntentAndTheVersionShows() throws Exception {
-        ActivityMain home = startHome();
-        home.findViewById(R.id.setting).performClick();
-        ActivitySettings settings = open(home, ActivitySettings.class);
+        ActivitySettings settings = fromHome(R.id.setting, ActivitySettings.class);
         assertEquals("4.0", ((TextView) settings.findViewById(R.id.version_name)).getText().toString());
 
         int[] rows = {R.id.about_contact, R.id.about_privacy, R.id.about_moreapps, R.id.about_rate};

@@ -16,15 +16,9 @@ import org.robolectric.shadows.ShadowVideoView;
 
 public class VideoTest extends AppHarness {
 
-    static ActivityWaitVideo incomingVideo() throws Exception {
-        ActivityMain home = startHome();
-        home.findViewById(R.id.video).performClick();
-        return open(home, ActivityWaitVideo.class);
-    }
-
     @Test
     public void theIncomingVideoPreviewsTheFrontCameraAndRings() throws Exception {
-        ActivityWaitVideo wait = incomingVideo();
+        ActivityWaitVideo wait = fromHome(R.id.video, ActivityWaitVideo.class);
         wait.surfaceCreated(wait.mSurfaceView.getHolder());
         assertTrue(shadowOf(wait.mCamera).isPreviewing());
         MediaPlayer ring = MyApplication.mMediaPlayer;
@@ -34,18 +28,18 @@ public class VideoTest extends AppHarness {
 
         wait.findViewById(R.id.video_refus).performClick();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(ring).getState());
-        assertEquals(AcitvityCounter.class.getName(), shadowOf(wait).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(wait, AcitvityCounter.class);
         assertTrue(wait.isFinishing());
 
-        wait = incomingVideo();
+        wait = fromHome(R.id.video, ActivityWaitVideo.class);
         wait.onBackPressed();
-        assertEquals(ActivityMain.class.getName(), shadowOf(wait).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(wait, ActivityMain.class);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(MyApplication.mMediaPlayer).getState());
     }
 
     @Test
     public void acceptingPlaysTheVideoBesideTheCameraUntilTheCallEnds() throws Exception {
-        ActivityWaitVideo wait = incomingVideo();
+        ActivityWaitVideo wait = fromHome(R.id.video, ActivityWaitVideo.class);
         MediaPlayer ring = MyApplication.mMediaPlayer;
         wait.findViewById(R.id.video_accpt).performClick();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(ring).getState());
