@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.View;
 
 import com.CyreLio.lospolinesios.Dialog.Retry;
 import com.CyreLio.lospolinesios.Dialog.UpdateDialog;
