@@ -10,37 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.CyreLio.lospolinesios.Utils.Config;
-import com.CyreLio.lospolinesios.Utils.Encode;
-import com.CyreLio.lospolinesios.Utils.Global;
 import com.applovin.mediation.ads.MaxAdView;
 import com.unity3d.services.banners.BannerView;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
 import org.junit.Test;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-
-import appdata.DataServer;
 
 public class AdsTest extends AppHarness {
-
-    /** The app from its start, with the bundled data changed as given, on the home screen. */
-    static ActivityMain startHomeWith(String... replacements) throws Exception {
-        String json = Files.readString(SplashTest.DATA);
-        for (int i = 0; i < replacements.length; i += 2) json = json.replace(replacements[i], replacements[i + 1]);
-        Path data = Files.createTempFile("data", ".json");
-        Files.writeString(data, json);
-        DataServer server = new DataServer(data);
-        try {
-            Global.URL = Encode.encode(server.url());
-            Global.connectionType = Config.ConnectionType.Online;
-            return homeAfter(startSplash());
-        } finally {
-            server.stop();
-        }
-    }
 
     @Test
     public void eachNetworkShowsItsBannerAndInterstitialsCallBack() throws Exception {

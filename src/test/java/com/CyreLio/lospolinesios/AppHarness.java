@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.CyreLio.lospolinesios.Applications.MyApplication;
 import com.CyreLio.lospolinesios.Utils.Config;
+import com.CyreLio.lospolinesios.Utils.Encode;
 import com.CyreLio.lospolinesios.Utils.Global;
 import com.squareup.picasso.PicassoProvider;
 
@@ -21,8 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import appdata.DataServer;
 
 /**
  * Starts the app as a user does: from AcitvitySplash, with media, a front camera and Picasso's
@@ -31,6 +38,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppHarness {
     static final String INITIAL_URL = Global.URL;
+    static final Path DATA = Paths.get("src/main/assets/data.json");
 
     @Before
     public void setUpHost() {
@@ -42,6 +50,31 @@ public abstract class AppHarness {
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(0, front);
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /**
+     * Serves the bundled data, changed as given (pairs of old and new text), from the stand-in
+     * data server, and points the app at it.
+     */
+    static DataServer serve(String... replacements) throws IOException {
+        String json = Files.readString(DATA);
+        for (int i = 0; i < replacements.length; i += 2) json = json.replace(replacements[i], replacements[i + 1]);
+        Path data = Files.createTempFile("data", ".json");
+        Files.writeString(data, json);
+        DataServer server = new DataServer(data);
+        Global.URL = Encode.encode(server.url());
+        Global.connectionType = Config.ConnectionType.Online;
+        return server;
+    }
+
+    /** The app from its start, with the served data changed as given, on the home screen. */
+    static ActivityMain startHomeWith(String... replacements) throws Exception {
+        DataServer server = serve(replacements);
+        try {
+            return homeAfter(startSplash());
+        } finally {
+            server.stop();
+        }
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

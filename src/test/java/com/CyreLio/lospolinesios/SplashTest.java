@@ -17,28 +17,15 @@ import com.CyreLio.lospolinesios.Utils.Global;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
 import appdata.DataServer;
 
 public class SplashTest extends AppHarness {
-    static final Path DATA = Paths.get("src/main/assets/data.json");
 
     @Test
     public void onlineDataFromTheServerReachesTheHomeScreen() throws Exception {
-        DataServer server = new DataServer(DATA);
-        try {
-            Global.URL = Encode.encode(server.url());
-            AcitvitySplash splash = startSplash();
-            waitFor(splash::isFinishing);
-            assertEquals("Admob", Config.appdata.getSettings().getAdsType());
-            ActivityMain home = open(splash, ActivityMain.class);
-            assertTrue(home.findViewById(R.id.calling).isShown());
-        } finally {
-            server.stop();
-        }
+        ActivityMain home = startHomeWith();
+        assertEquals("Admob", Config.appdata.getSettings().getAdsType());
+        assertTrue(home.findViewById(R.id.calling).isShown());
     }
 
     @Test
@@ -52,17 +39,14 @@ public class SplashTest extends AppHarness {
 
     @Test
     public void aFailedLoadShowsRetryWhoseButtonLoadsAgain() throws Exception {
-        DataServer gone = new DataServer(DATA);
-        gone.stop();
-        Global.URL = Encode.encode(gone.url());
+        serve().stop();
         AcitvitySplash splash = startSplash();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof Retry);
         Dialog retry = ShadowDialog.getLatestDialog();
         assertFalse(splash.isFinishing());
 
-        DataServer server = new DataServer(DATA);
+        DataServer server = serve();
         try {
-            Global.URL = Encode.encode(server.url());
             retry.findViewById(R.id.retry).performClick();
             assertFalse(retry.isShowing());
             waitFor(splash::isFinishing);
@@ -74,11 +58,8 @@ public class SplashTest extends AppHarness {
 
     @Test
     public void suspendedDataKeepsTheSplashBehindTheUpdateDialog() throws Exception {
-        Path suspended = Files.createTempFile("data", ".json");
-        Files.writeString(suspended, Files.readString(DATA).replace("\"suspended\": false", "\"suspended\": true"));
-        DataServer server = new DataServer(suspended);
+        DataServer server = serve("\"suspended\": false", "\"suspended\": true");
         try {
-            Global.URL = Encode.encode(server.url());
             AcitvitySplash splash = startSplash();
             waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
             Dialog update = ShadowDialog.getLatestDialog();

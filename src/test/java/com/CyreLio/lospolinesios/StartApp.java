@@ -6,16 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.CyreLio.lospolinesios.Utils.Encode;
-import com.CyreLio.lospolinesios.Utils.Global;
-
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.nio.file.Paths;
-
-import appdata.DataServer;
 
 /**
  * The app's start (see README): the splash loads the data from the stand-in data server, then the
@@ -26,25 +20,17 @@ public class StartApp extends AppHarness {
 
     @Test
     public void start() throws Exception {
-        DataServer server = new DataServer(Paths.get("src/main/assets/data.json"));
-        try {
-            Global.URL = Encode.encode(server.url());
-            AcitvitySplash splash = startSplash();
-            waitFor(splash::isFinishing);
-            ActivityMain home = open(splash, ActivityMain.class);
-            idleFor(1000);
-            View root = home.getWindow().getDecorView();
-            System.out.println("Home screen shows:");
-            print(root);
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream("target/home.png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Screenshot: target/home.png");
-        } finally {
-            server.stop();
+        ActivityMain home = startHomeWith();
+        idleFor(1000);
+        View root = home.getWindow().getDecorView();
+        System.out.println("Home screen shows:");
+        print(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/home.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("Screenshot: target/home.png");
     }
 
     private static void print(View view) {
