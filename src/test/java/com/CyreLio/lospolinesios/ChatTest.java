@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.widget.TextView;
 
 import com.CyreLio.lospolinesios.Applications.MyApplication;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class ChatTest extends AppHarness {
 
@@ -57,5 +60,15 @@ public class ChatTest extends AppHarness {
         exchange(chat);
         assertEquals(chat.getString(R.string.send_msg1_text), message(chat, 0));
         assertEquals(chat.getString(R.string.recive_msg1_text), message(chat, 1));
+    }
+
+    @Test
+    public void aBipOverALoopingSoundLeavesNoneThatStopSoundCannotReach() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        app.setSounds(app, R.raw.voice_1);
+        MediaPlayer loop = MyApplication.mMediaPlayer;
+        MyApplication.setBip(app, R.raw.ring_msg);
+        MyApplication.stopSound();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(loop).getState());
     }
 }

@@ -34,10 +34,12 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Plays once. On completion the player is released and the static field cleared, so a later
-     * stopSound skips it.
+     * Plays once. The sound held before is stopped first, as its player is no longer reachable
+     * once the field holds this one. On completion the player is released and the static field
+     * cleared, so a later stopSound skips it.
      */
     public static void setBip(Context context, int sound) {
+        stopSound();
         MediaPlayer mp = MediaPlayer.create(context, sound);
         mMediaPlayer = mp;
         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
