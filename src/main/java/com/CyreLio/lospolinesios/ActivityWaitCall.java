@@ -141,6 +141,35 @@ public class ActivityWaitCall extends AppCompatActivity {
     }
 
     /**
+     * Leaving the screen unanswered, as with the home key, silences the ring until the screen
+     * comes back; destroying it releases the ring.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (call_song != null) {
+            call_song.pause();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (call_song != null) {
+            call_song.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (call_song != null) {
+            call_song.release();
+            call_song = null;
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Each completion calls playRing again, which creates, starts and stores a new player in
      * call_song. The ring therefore repeats until stopped.
      */

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -128,8 +129,13 @@ public abstract class AppHarness {
 
     /** Opens the activity that the given one started last, which must be of the given class. */
     static <T extends Activity> T open(Activity from, Class<T> expected) {
+        return launch(from, expected).get();
+    }
+
+    /** As open, with the controller that drives the opened activity's lifecycle. */
+    static <T extends Activity> ActivityController<T> launch(Activity from, Class<T> expected) {
         Intent intent = assertStarted(from, expected);
-        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        ActivityController<T> activity = Robolectric.buildActivity(expected, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.CyreLio.lospolinesios.Applications.MyApplication;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -72,6 +73,20 @@ public class CallTest extends AppHarness {
         call.findViewById(R.id.call_refus).performClick();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(ring).getState());
         assertTrue(call.isFinishing());
+    }
+
+    @Test
+    public void leavingTheIncomingCallSilencesTheRingUntilItComesBack() throws Exception {
+        ActivityContact contacts = fromHome(R.id.contact, ActivityContact.class);
+        contacts.findViewById(CONTACTS[0]).performClick();
+        ActivityController<ActivityWaitCall> screen = launch(contacts, ActivityWaitCall.class);
+        MediaPlayer ring = screen.get().call_song;
+        screen.pause();
+        assertFalse(ring.isPlaying());
+        screen.resume();
+        playing(ring);
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ring).getState());
     }
 
     @Test
