@@ -171,6 +171,20 @@ public class ActivityWaitVideo extends AppCompatActivity implements SurfaceHolde
     }
 
 
+    /**
+     * Accepting, refusing, going back or leaving the screen frees the camera for the next screen
+     * and other apps; onResume opens it again.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mCamera != null) {
+            mCamera.stopPreview();
+            mCamera.release();
+            mCamera = null;
+        }
+    }
+
     @Override
     protected void onResume() {
         // Runs on every resume, including the first after onCreate, so the surface callback is

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.Camera;
 import android.media.MediaPlayer;
 import android.view.ViewGroup;
 
@@ -11,6 +12,7 @@ import com.CyreLio.lospolinesios.Applications.MyApplication;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -18,7 +20,14 @@ public class VideoTest extends AppHarness {
 
     @Test
     public void theIncomingVideoPreviewsTheFrontCameraAndRings() throws Exception {
-        ActivityWaitVideo wait = fromHome(R.id.video, ActivityWaitVideo.class);
+        ActivityMain home = startHome();
+        home.findViewById(R.id.video).performClick();
+        ActivityController<ActivityWaitVideo> screen = launch(home, ActivityWaitVideo.class);
+        ActivityWaitVideo wait = screen.get();
+        Camera camera = wait.mCamera;
+        screen.pause();
+        assertTrue(shadowOf(camera).isReleased());
+        screen.resume();
         wait.surfaceCreated(wait.mSurfaceView.getHolder());
         assertTrue(shadowOf(wait.mCamera).isPreviewing());
         MediaPlayer ring = MyApplication.mMediaPlayer;
