@@ -185,8 +185,9 @@ public class Applovin {
     }
 
     /**
-     * If no ad is ready, the callback runs immediately. Otherwise it runs on hide or on load
-     * failure, and the listener set here replaces the reload listener from createInterstitialAd.
+     * If no ad is ready, the callback runs immediately. Otherwise it runs on hide, on load
+     * failure or on display failure, and the listener set here replaces the reload listener from
+     * createInterstitialAd.
      */
     public void ShowInter(final InterCallback callback){
         if (interstitialAd != null && interstitialAd.isReady()) {
@@ -229,7 +230,7 @@ public class Applovin {
 
                 @Override
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+                    callback.call();
                 }
             });
         }else{
