@@ -44,8 +44,10 @@ public class ActivityContact extends AppCompatActivity implements View.OnClickLi
         // Runs after frameLayout is assigned, because the native ad is placed into that container.
         setNativeAd();
 
+        // Back, by button or key, returns to the home screen under this one, not a second one.
         back.setOnClickListener(v ->
-                startActivity(new Intent(getApplicationContext(), ActivityMain.class)));
+                startActivity(new Intent(getApplicationContext(), ActivityMain.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)));
 
     }
 
@@ -58,7 +60,8 @@ public class ActivityContact extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        startActivity(new Intent(getApplicationContext(), ActivityMain.class));
+        startActivity(new Intent(getApplicationContext(), ActivityMain.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override

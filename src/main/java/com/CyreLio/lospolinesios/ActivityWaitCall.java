@@ -131,7 +131,8 @@ public class ActivityWaitCall extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        startActivity(new Intent(getApplicationContext(), ActivityMain.class));
+        startActivity(new Intent(getApplicationContext(), ActivityMain.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         // Accepting already released the ring, so back after a call has none to stop.
         if (call_song != null) {
             call_song.stop();

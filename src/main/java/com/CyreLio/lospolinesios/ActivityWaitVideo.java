@@ -166,7 +166,8 @@ public class ActivityWaitVideo extends AppCompatActivity implements SurfaceHolde
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        startActivity(new Intent(getApplicationContext(), ActivityMain.class));
+        startActivity(new Intent(getApplicationContext(), ActivityMain.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         MyApplication.stopSound();
     }
 

@@ -127,6 +127,12 @@ public abstract class AppHarness {
         return intent;
     }
 
+    /** The given activity went back to the home screen under it, not to a second one. */
+    static void assertBackHome(Activity from) {
+        int home = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(home, assertStarted(from, ActivityMain.class).getFlags() & home);
+    }
+
     /** Opens the activity that the given one started last, which must be of the given class. */
     static <T extends Activity> T open(Activity from, Class<T> expected) {
         return launch(from, expected).get();

@@ -58,8 +58,10 @@ public class CallTest extends AppHarness {
             assertContact(call.hero, call.heroName, call.HeroNum, contact);
             assertEquals(R.raw.ring, playing(call.call_song).getSourceResId());
         }
+        contacts.findViewById(R.id.back).performClick();
+        assertBackHome(contacts);
         contacts.onBackPressed();
-        assertStarted(contacts, ActivityMain.class);
+        assertBackHome(contacts);
     }
 
     @Test
@@ -135,6 +137,6 @@ public class CallTest extends AppHarness {
 
         call.onBackPressed();
         assertTrue(call.isFinishing());
-        assertStarted(call, ActivityMain.class);
+        assertBackHome(call);
     }
 }

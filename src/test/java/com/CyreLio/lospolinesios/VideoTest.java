@@ -42,7 +42,7 @@ public class VideoTest extends AppHarness {
 
         wait = fromHome(R.id.video, ActivityWaitVideo.class);
         wait.onBackPressed();
-        assertStarted(wait, ActivityMain.class);
+        assertBackHome(wait);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(MyApplication.mMediaPlayer).getState());
     }
 
