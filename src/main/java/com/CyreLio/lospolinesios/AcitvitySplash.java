@@ -30,6 +30,7 @@ import java.io.InputStream;
 public class AcitvitySplash extends AppCompatActivity {
     private static String TAG;
     JsonObjectRequest request;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +59,9 @@ public class AcitvitySplash extends AppCompatActivity {
                 Show_Error_Dialog();
             });
 
-            RequestQueue queue = Volley.newRequestQueue(this);
+            if (queue == null) {
+                queue = Volley.newRequestQueue(this);
+            }
             queue.add(request);
             queue.getCache().clear();
 
@@ -83,7 +86,7 @@ public class AcitvitySplash extends AppCompatActivity {
     }
 
     private void Show_Error_Dialog() {
-        // Retry calls LoadData again, which sends a new request through a new queue.
+        // Retry calls LoadData again, which sends a new request through the same queue.
         Retry retry = new Retry(AcitvitySplash.this, this::LoadData);
         retry.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         retry.getWindow().setGravity(Gravity.CENTER);

@@ -126,6 +126,7 @@ public class ActivityWaitCall extends AppCompatActivity {
         ads_utils = new Ads_utils(this);
         myApplication = (MyApplication) getApplicationContext();
         RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.adView);
+        myApplication.setBannerAd(bannerContainer);
     }
 
     @Override
@@ -179,6 +180,7 @@ public class ActivityWaitCall extends AppCompatActivity {
         call_song.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
+                mediaPlayer.release();
                 playRing();
             }
         });

@@ -85,9 +85,9 @@ public class ActivityWaitVideo extends AppCompatActivity implements SurfaceHolde
     }
 
     /**
-     * Opens each front-facing camera in turn, so mCamera holds the last one that opened. A failed
-     * open, such as a camera in use or a refused permission, throws RuntimeException. That
-     * exception is ignored and mCamera keeps its previous value.
+     * Opens each front-facing camera in turn, releasing the one held before, so mCamera holds the
+     * last one that opened. A failed open, such as a camera in use or a refused permission, throws
+     * RuntimeException. That exception is ignored and mCamera keeps its previous value.
      */
     public void camerafacing() {
         Camera.CameraInfo info = new Camera.CameraInfo();
@@ -96,7 +96,11 @@ public class ActivityWaitVideo extends AppCompatActivity implements SurfaceHolde
             Camera.getCameraInfo(i, info);
             if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                 try {
-                    mCamera = Camera.open(i);
+                    Camera camera = Camera.open(i);
+                    if (mCamera != null) {
+                        mCamera.release();
+                    }
+                    mCamera = camera;
                 } catch (RuntimeException e) {
 
                 }

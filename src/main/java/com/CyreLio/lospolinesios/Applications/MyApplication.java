@@ -110,8 +110,8 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Lines are joined with no separator, e.g. "a\nb" reads as "ab". On IOException the exception
-     * text is returned in place of the content.
+     * Lines are joined with no separator, e.g. "a\nb" reads as "ab". On IOException null is
+     * returned in place of the content.
      */
     protected String buffToString(Reader buff, boolean b) {
         BufferedReader reader = new BufferedReader(buff);
@@ -130,7 +130,7 @@ public class MyApplication extends Application {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            return e.toString();
+            return null;
         }
         return  sb.toString();
     }
@@ -140,10 +140,8 @@ public class MyApplication extends Application {
      * rethrown.
      */
     private void writeJsonToFile(String jsonString, Context context) {
-        try {
-            OutputStreamWriter Data = new OutputStreamWriter(context.openFileOutput("motya.json", Context.MODE_PRIVATE));
+        try (OutputStreamWriter Data = new OutputStreamWriter(context.openFileOutput("motya.json", Context.MODE_PRIVATE))) {
             Data.write(jsonString);
-            Data.close();
 
         } catch (IOException e) {
             e.printStackTrace();

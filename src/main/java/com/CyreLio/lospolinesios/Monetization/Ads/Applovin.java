@@ -1,6 +1,7 @@
 package com.CyreLio.lospolinesios.Monetization.Ads;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.Log;
 import android.view.Gravity;
@@ -116,7 +117,7 @@ public class Applovin {
 
         adView.setLayoutParams(new FrameLayout.LayoutParams(width, heightPx));
 
-        adView.setBackgroundColor(android.R.color.transparent);
+        adView.setBackgroundColor(Color.TRANSPARENT);
 
         relativeLayout.addView(adView);
 
