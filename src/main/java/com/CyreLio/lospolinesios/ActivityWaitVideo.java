@@ -198,4 +198,11 @@ public class ActivityWaitVideo extends AppCompatActivity implements SurfaceHolde
         super.onResume();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // Destroyed unanswered, with no accept, refuse or back, the ring must end too.
+        MyApplication.stopSound();
+        super.onDestroy();
+    }
 }

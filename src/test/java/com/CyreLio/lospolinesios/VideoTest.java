@@ -44,6 +44,11 @@ public class VideoTest extends AppHarness {
         wait.onBackPressed();
         assertBackHome(wait);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(MyApplication.mMediaPlayer).getState());
+
+        home = startHome();
+        home.findViewById(R.id.video).performClick();
+        launch(home, ActivityWaitVideo.class).pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(MyApplication.mMediaPlayer).getState());
     }
 
     @Test
