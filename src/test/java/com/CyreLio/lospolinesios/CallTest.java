@@ -114,6 +114,17 @@ public class CallTest extends AppHarness {
     }
 
     @Test
+    public void turningTheCallScreenLeavesOneVoicePlaying() throws Exception {
+        ActivityWaitCall call = incomingCallOf(0);
+        call.findViewById(R.id.accept_call).performClick();
+        ActivityController<ActivityAcceptCall> talk = launch(call, ActivityAcceptCall.class);
+        MediaPlayer voice = MyApplication.mMediaPlayer;
+        talk.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(voice).getState());
+        playing(MyApplication.mMediaPlayer);
+    }
+
+    @Test
     public void addCallShowsTheContactsAndShareSendsTheApp() throws Exception {
         ActivityAcceptCall talk = accept(incomingCallOf(0));
         talk.findViewById(R.id.send_app).performClick();

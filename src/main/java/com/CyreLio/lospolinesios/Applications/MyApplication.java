@@ -65,6 +65,8 @@ public class MyApplication extends Application {
     }
 
     public void setSounds(Context context, int sound) {
+        // As in setBip, the sound held before is stopped first, so that none is left unreachable.
+        stopSound();
         mMediaPlayer = MediaPlayer.create(context, sound);
         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mMediaPlayer.setVolume(1f, 1f);
