@@ -115,9 +115,15 @@ public abstract class AppHarness {
 
     /** The screen that a card of the home screen opens, from the app's start. */
     static <T extends Activity> T fromHome(int card, Class<T> screen) throws InterruptedException {
+        return launchFromHome(card, screen).get();
+    }
+
+    /** As fromHome, with the controller that drives the screen's lifecycle. */
+    static <T extends Activity> ActivityController<T> launchFromHome(int card, Class<T> screen)
+            throws InterruptedException {
         ActivityMain home = startHome();
         home.findViewById(card).performClick();
-        return open(home, screen);
+        return launch(home, screen);
     }
 
     /** The intent that the given activity started last, which must open the given class. */

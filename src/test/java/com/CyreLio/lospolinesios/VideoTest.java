@@ -20,9 +20,7 @@ public class VideoTest extends AppHarness {
 
     @Test
     public void theIncomingVideoPreviewsTheFrontCameraAndRings() throws Exception {
-        ActivityMain home = startHome();
-        home.findViewById(R.id.video).performClick();
-        ActivityController<ActivityWaitVideo> screen = launch(home, ActivityWaitVideo.class);
+        ActivityController<ActivityWaitVideo> screen = launchFromHome(R.id.video, ActivityWaitVideo.class);
         ActivityWaitVideo wait = screen.get();
         Camera camera = wait.mCamera;
         screen.pause();
@@ -45,9 +43,7 @@ public class VideoTest extends AppHarness {
         assertBackHome(wait);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(MyApplication.mMediaPlayer).getState());
 
-        home = startHome();
-        home.findViewById(R.id.video).performClick();
-        launch(home, ActivityWaitVideo.class).pause().stop().destroy();
+        launchFromHome(R.id.video, ActivityWaitVideo.class).pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(MyApplication.mMediaPlayer).getState());
     }
 
