@@ -39,19 +39,19 @@ public class ActivityAcceptCall extends AppCompatActivity {
 
         initializeAd();
 
-        add_call = (ImageView) findViewById(R.id.add_call);
-        send_app = (ImageView) findViewById(R.id.send_app);
-        vibr = (ImageView) findViewById(R.id.add_vib);
-        mute = (ImageView) findViewById(R.id.muet);
-        img_hero = (ImageView) findViewById(R.id.img_hero);
-        nam_hero2 = (TextView) findViewById(R.id.user_name);
-        num_hero2 = (TextView) findViewById(R.id.user_num);
-        second_cal = (Chronometer) findViewById(R.id.second_cal);
+        add_call = findViewById(R.id.add_call);
+        send_app = findViewById(R.id.send_app);
+        vibr = findViewById(R.id.add_vib);
+        mute = findViewById(R.id.muet);
+        img_hero = findViewById(R.id.img_hero);
+        nam_hero2 = findViewById(R.id.user_name);
+        num_hero2 = findViewById(R.id.user_num);
+        second_cal = findViewById(R.id.second_cal);
         second_cal.start();
         // This must come after the views above are looked up, because setUi writes into them and
         // starts the voice clip.
         setVoiceHero(get2Extra);
-        finish_call = (RelativeLayout) findViewById(R.id.finish_call);
+        finish_call = findViewById(R.id.finish_call);
         // Sound and timer stop before the interstitial. The contact list opens only from the ad's
         // completion callback.
         finish_call.setOnClickListener(view -> {
@@ -89,7 +89,7 @@ public class ActivityAcceptCall extends AppCompatActivity {
         ads_utils = new Ads_utils(this);
         myApplication = (MyApplication) getApplicationContext();
 
-        RelativeLayout adContainerBannerSecond = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainerBannerSecond = findViewById(R.id.adView);
         myApplication.setBannerAd(adContainerBannerSecond);
     }
 

@@ -125,7 +125,7 @@ public class ActivityWaitCall extends AppCompatActivity {
     private void initializeAd() {
         ads_utils = new Ads_utils(this);
         myApplication = (MyApplication) getApplicationContext();
-        RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout bannerContainer = findViewById(R.id.adView);
         myApplication.setBannerAd(bannerContainer);
     }
 
