@@ -140,13 +140,11 @@ public class ActivityWaitVideo extends AppCompatActivity implements SurfaceHolde
         // incoming width and height. Any exception, including one from a null mCamera, is
         // swallowed.
         try {
-            int parameter = 0;
             Camera.Parameters parameters = mCamera.getParameters();
             List<Camera.Size> mSize = parameters.getSupportedPreviewSizes();
-            width = mSize.get(parameter).width;
-            height = mSize.get(parameter).height;
+            width = mSize.get(0).width;
+            height = mSize.get(0).height;
             parameters.setPreviewSize(width, height);
-            List<Camera.Size> preview = parameters.getSupportedPreviewSizes();
             mCamera.setParameters(parameters);
             mCamera.setDisplayOrientation(90);
             mCamera.setPreviewDisplay(holder);

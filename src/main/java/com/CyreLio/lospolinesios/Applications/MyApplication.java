@@ -40,8 +40,7 @@ public class MyApplication extends Application {
      */
     public static void setBip(Context context, int sound) {
         stopSound();
-        MediaPlayer mp = MediaPlayer.create(context, sound);
-        mMediaPlayer = mp;
+        mMediaPlayer = MediaPlayer.create(context, sound);
         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mMediaPlayer.setVolume(1f, 1f);
         try {

@@ -13,7 +13,7 @@ public class MyPreferences {
     public static void writeToPreferences(
             Context context, String key, String value) {
         SharedPreferences sharedPref =
-                context.getSharedPreferences(PREFERENCES_NAME, 0);
+                context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putString(key, value);
         // apply() saves in the background, but reads in this process see the value immediately.
@@ -23,7 +23,7 @@ public class MyPreferences {
     public static  String readFromPreferences(
             Context context, String key, String defaultValue) {
         SharedPreferences sharedPref =
-                context.getSharedPreferences(PREFERENCES_NAME, 0);
+                context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         // Returns defaultValue when the key is absent. A non-string value under the key throws
         // ClassCastException.
         return sharedPref.getString(key, defaultValue);

@@ -112,8 +112,7 @@ public class Applovin {
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
 
         // Banner height from the dimension resource, in pixels.
-        int heightDp = activity.getResources().getDimensionPixelSize(R.dimen.banner_height);
-        int heightPx = heightDp;
+        int heightPx = activity.getResources().getDimensionPixelSize(R.dimen.banner_height);
 
         adView.setLayoutParams(new FrameLayout.LayoutParams(width, heightPx));
 
