@@ -26,7 +26,7 @@ public class ActivityAcceptCall extends AppCompatActivity {
     TextView nam_hero2, num_hero2;
     RelativeLayout finish_call;
     Chronometer second_cal;
-    int get2Extra;
+    int contactPosition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class ActivityAcceptCall extends AppCompatActivity {
         myApplication = (MyApplication) getApplicationContext();
 
         // A missing extra falls back to index 0, the first contact.
-        get2Extra = getIntent().getIntExtra(extra2Position, 0);
+        contactPosition = getIntent().getIntExtra(extra2Position, 0);
 
         initializeAd();
 
@@ -50,7 +50,7 @@ public class ActivityAcceptCall extends AppCompatActivity {
         second_cal.start();
         // This must come after the views above are looked up, because setUi writes into them and
         // starts the voice clip.
-        setVoiceHero(get2Extra);
+        setVoiceHero(contactPosition);
         finish_call = findViewById(R.id.finish_call);
         // Sound and timer stop before the interstitial. The contact list opens only from the ad's
         // completion callback.
@@ -98,22 +98,22 @@ public class ActivityAcceptCall extends AppCompatActivity {
         // no voice.
         switch (i) {
             case 0:
-                setUi(R.drawable.famous1, setInfo(R.string.contact_1_name), setInfo(R.string.contact_1_number), R.raw.voice_1);
+                setUi(R.drawable.famous1, getInfo(R.string.contact_1_name), getInfo(R.string.contact_1_number), R.raw.voice_1);
                 break;
             case 1:
-                setUi(R.drawable.famous2, setInfo(R.string.contact_2_name), setInfo(R.string.contact_2_number), R.raw.voice_2);
+                setUi(R.drawable.famous2, getInfo(R.string.contact_2_name), getInfo(R.string.contact_2_number), R.raw.voice_2);
                 break;
             case 2:
-                setUi(R.drawable.famous3, setInfo(R.string.contact_3_name), setInfo(R.string.contact_3_number), R.raw.voice_3);
+                setUi(R.drawable.famous3, getInfo(R.string.contact_3_name), getInfo(R.string.contact_3_number), R.raw.voice_3);
                 break;
             case 3:
-                setUi(R.drawable.famous4, setInfo(R.string.contact_4_name), setInfo(R.string.contact_4_number), R.raw.voice_4);
+                setUi(R.drawable.famous4, getInfo(R.string.contact_4_name), getInfo(R.string.contact_4_number), R.raw.voice_4);
                 break;
             case 4:
-                setUi(R.drawable.famous5, setInfo(R.string.contact_5_name), setInfo(R.string.contact_5_number), R.raw.voice_5);
+                setUi(R.drawable.famous5, getInfo(R.string.contact_5_name), getInfo(R.string.contact_5_number), R.raw.voice_5);
                 break;
             case 5:
-                setUi(R.drawable.famous6, setInfo(R.string.contact_6_name), setInfo(R.string.contact_6_number), R.raw.voice_6);
+                setUi(R.drawable.famous6, getInfo(R.string.contact_6_name), getInfo(R.string.contact_6_number), R.raw.voice_6);
                 break;
         }
     }
@@ -125,7 +125,7 @@ public class ActivityAcceptCall extends AppCompatActivity {
         playVoice(voice);
     }
 
-    private String setInfo(int id) {
+    private String getInfo(int id) {
         return getString(id);
     }
 

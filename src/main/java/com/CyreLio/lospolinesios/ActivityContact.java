@@ -96,7 +96,7 @@ public class ActivityContact extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // Maps each contact view to a zero-based index from 0 to 5. ActivityWaitCall.updtaeUi
+        // Maps each contact view to a zero-based index from 0 to 5. ActivityWaitCall.updateUi
         // reads the same indexes, so both must change together.
         switch (v.getId()) {
             case R.id.call_contact1:

@@ -28,7 +28,7 @@ public class ActivityWaitCall extends AppCompatActivity {
     public static String extraPosition = "ContactPosition";
     ImageView hero;
     TextView HeroNum, heroName;
-    int getExtra;
+    int contactPosition;
     RelativeLayout accept_call, refuse_call;
 
     MediaPlayer call_song;
@@ -41,14 +41,14 @@ public class ActivityWaitCall extends AppCompatActivity {
 
         // Defaults to 0 when the extra is absent, as when opened from the main screen's calling
         // card, so the first contact is shown.
-        getExtra = getIntent().getIntExtra(extraPosition, 0);
+        contactPosition = getIntent().getIntExtra(extraPosition, 0);
 
         hero = findViewById(R.id.img_hero_1);
         heroName = findViewById(R.id.name_hero_1);
         HeroNum = findViewById(R.id.num_hero_1);
 
-        // The views must be bound before updtaeUi writes to them.
-        updtaeUi(getExtra);
+        // The views must be bound before updateUi writes to them.
+        updateUi(contactPosition);
         playRing();
 
 
@@ -62,7 +62,7 @@ public class ActivityWaitCall extends AppCompatActivity {
                 call_song.release();
                 call_song = null;
                 // Forwards the same index under ActivityAcceptCall.extra2Position.
-                AcceptPosition(getExtra);
+                AcceptPosition(contactPosition);
             }
         });
 
@@ -80,38 +80,38 @@ public class ActivityWaitCall extends AppCompatActivity {
     /**
      * Indexes outside 0 to 5 match no case and leave the layout's default image and texts.
      */
-    private void updtaeUi(int position) {
+    private void updateUi(int position) {
         switch (position) {
             case 0:
-                setUi(R.drawable.famous1, setInfo(R.string.contact_1_name), setInfo(R.string.contact_1_number));
+                setUi(R.drawable.famous1, getInfo(R.string.contact_1_name), getInfo(R.string.contact_1_number));
                 break;
             case 1:
-                setUi(R.drawable.famous2, setInfo(R.string.contact_2_name), setInfo(R.string.contact_2_number));
+                setUi(R.drawable.famous2, getInfo(R.string.contact_2_name), getInfo(R.string.contact_2_number));
                 break;
             case 2:
-                setUi(R.drawable.famous3, setInfo(R.string.contact_3_name), setInfo(R.string.contact_3_number));
+                setUi(R.drawable.famous3, getInfo(R.string.contact_3_name), getInfo(R.string.contact_3_number));
                 break;
             case 3:
-                setUi(R.drawable.famous4, setInfo(R.string.contact_4_name), setInfo(R.string.contact_4_number));
+                setUi(R.drawable.famous4, getInfo(R.string.contact_4_name), getInfo(R.string.contact_4_number));
                 break;
             case 4:
-                setUi(R.drawable.famous5, setInfo(R.string.contact_5_name), setInfo(R.string.contact_5_number));
+                setUi(R.drawable.famous5, getInfo(R.string.contact_5_name), getInfo(R.string.contact_5_number));
                 break;
             case 5:
-                setUi(R.drawable.famous6, setInfo(R.string.contact_6_name), setInfo(R.string.contact_6_number));
+                setUi(R.drawable.famous6, getInfo(R.string.contact_6_name), getInfo(R.string.contact_6_number));
                 break;
             default:
                 break;
         }
     }
 
-    private void setUi(int imge, String hero_name, String hero_nmbr) {
-        hero.setImageResource(imge);
+    private void setUi(int image, String hero_name, String hero_number) {
+        hero.setImageResource(image);
         heroName.setText(hero_name);
-        HeroNum.setText(hero_nmbr);
+        HeroNum.setText(hero_number);
     }
 
-    private String setInfo(int info) {
+    private String getInfo(int info) {
         return getString(info);
     }
 

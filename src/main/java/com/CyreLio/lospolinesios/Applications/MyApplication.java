@@ -114,7 +114,7 @@ public class MyApplication extends Application {
      * Lines are joined with no separator, e.g. "a\nb" reads as "ab". On IOException null is
      * returned in place of the content.
      */
-    protected String buffToString(Reader buff, boolean b) {
+    protected String buffToString(Reader buff, boolean saveToFile) {
         BufferedReader reader = new BufferedReader(buff);
         StringBuilder sb = new StringBuilder();
         String line = null;
@@ -122,8 +122,8 @@ public class MyApplication extends Application {
             while ((line = reader.readLine()) != null) {
                 sb.append(line);
             }
-            if(b) {
-                // toString() never returns null, so whenever b is true the text is written, even
+            if(saveToFile) {
+                // toString() never returns null, so whenever saveToFile is true the text is written, even
                 // when empty.
                 if (!sb.toString().equals(null)) {
                     writeJsonToFile(sb.toString(), this);
@@ -141,8 +141,8 @@ public class MyApplication extends Application {
      * rethrown.
      */
     private void writeJsonToFile(String jsonString, Context context) {
-        try (OutputStreamWriter Data = new OutputStreamWriter(context.openFileOutput("motya.json", Context.MODE_PRIVATE))) {
-            Data.write(jsonString);
+        try (OutputStreamWriter writer = new OutputStreamWriter(context.openFileOutput("motya.json", Context.MODE_PRIVATE))) {
+            writer.write(jsonString);
 
         } catch (IOException e) {
             e.printStackTrace();
