@@ -25,9 +25,14 @@ public class CallTest extends AppHarness {
             R.id.call_contact4, R.id.call_contact5, R.id.call_contact6};
 
     static ActivityWaitCall incomingCallOf(int contact) throws Exception {
+        return launchIncomingCallOf(contact).get();
+    }
+
+    /** As incomingCallOf, with the controller that drives the screen's lifecycle. */
+    static ActivityController<ActivityWaitCall> launchIncomingCallOf(int contact) throws Exception {
         ActivityContact contacts = fromHome(R.id.contact, ActivityContact.class);
         contacts.findViewById(CONTACTS[contact]).performClick();
-        return open(contacts, ActivityWaitCall.class);
+        return launch(contacts, ActivityWaitCall.class);
     }
 
     static ActivityAcceptCall accept(ActivityWaitCall call) {
@@ -79,9 +84,7 @@ public class CallTest extends AppHarness {
 
     @Test
     public void leavingTheIncomingCallSilencesTheRingUntilItComesBack() throws Exception {
-        ActivityContact contacts = fromHome(R.id.contact, ActivityContact.class);
-        contacts.findViewById(CONTACTS[0]).performClick();
-        ActivityController<ActivityWaitCall> screen = launch(contacts, ActivityWaitCall.class);
+        ActivityController<ActivityWaitCall> screen = launchIncomingCallOf(0);
         MediaPlayer ring = screen.get().call_song;
         screen.pause();
         assertFalse(ring.isPlaying());
