@@ -123,8 +123,8 @@ public class MyApplication extends Application {
                 sb.append(line);
             }
             if(saveToFile) {
-                // toString() never returns null, so whenever saveToFile is true the text is written, even
-                // when empty.
+                // toString() never returns null, so whenever saveToFile is true the text is written,
+                // even when empty.
                 if (!sb.toString().equals(null)) {
                     writeJsonToFile(sb.toString(), this);
                 }
